@@ -1,0 +1,5 @@
+package com.alnoza.solawat.kemenangan_terimakasihku;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
