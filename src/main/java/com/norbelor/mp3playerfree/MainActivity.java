@@ -1,0 +1,4 @@
+package com.norbelor.mp3playerfree;
+
+public class MainActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.norbelor.mp3playerfree;
+
+public class web extends android.app.Activity {
+}
