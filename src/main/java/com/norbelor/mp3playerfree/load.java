@@ -22,8 +22,8 @@ public class load extends Activity {
 	    // either button is tapped.
 	    mInterstitial.loadAd(adRequest);
 		setContentView(R.layout.load);		
-		Button btn1 = (Button) findViewById(R.id.button1);
-		Button btn2 = (Button) findViewById(R.id.button2);
+		Button btn1 = findViewById(R.id.button1);
+		Button btn2 = findViewById(R.id.button2);
 		btn1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
